@@ -15,8 +15,8 @@ import java.util.List;
  * differ only by parameter types, so a new overload can change which one existing calls pick.
  */
 public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List features, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(features, activeScan);
     }
 
     public static RoutingSessionInfo.Builder m(String str, String str2) {
@@ -34,8 +34,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         defaultTimeBar.setSystemGestureExclusionRects(list);
     }
 
-    public static void m(MediaSessionService mediaSessionService, int i) {
-        mediaSessionService.stopForeground(i);
+    public static void m(MediaSessionService mediaSessionService, int flags) {
+        mediaSessionService.stopForeground(flags);
     }
 
     /**
